@@ -1,0 +1,30 @@
+/*
+ * Checks the resource id table: app package byte, one type byte per type, no id twice.
+ */
+package com.lordevex.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsCarryPackageAndTypeBytesAndAreUnique() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getFields();
+      int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, typeByte, id >>> 16 & 0xff);
+        assertTrue(name + " repeats an id", seen.add(id));
+      }
+    }
+  }
+}
